@@ -1,0 +1,9 @@
+package telvetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoppernuggetItem extends Item {
+	public CoppernuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package telvetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteIngotItem extends Item {
+	public EnderiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

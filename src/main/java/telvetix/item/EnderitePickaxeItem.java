@@ -1,0 +1,12 @@
+package telvetix.item;
+
+import telvetix.init.Gabirka3719BeyondNetheriteModTiers;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	public EnderitePickaxeItem() {
+		super(Gabirka3719BeyondNetheriteModTiers.ENDERITE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package telvetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrongearItem extends Item {
+	public IrongearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package telvetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincNuggetItem extends Item {
+	public ZincNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package telvetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincdustItem extends Item {
+	public ZincdustItem() {
+		super(new Item.Properties());
+	}
+}
