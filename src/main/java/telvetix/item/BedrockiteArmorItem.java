@@ -16,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class BedrockiteArmorItem extends ArmorItem {
@@ -50,7 +49,7 @@ public abstract class BedrockiteArmorItem extends ArmorItem {
 			
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Gabirka3719BeyondNetheriteModItems.BEDROCKITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Gabirka3719BeyondNetheriteModItems.BEDROCKITE_INGOT.get()));
 			}
 			
 			@Override

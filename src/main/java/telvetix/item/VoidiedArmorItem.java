@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class VoidiedArmorItem extends ArmorItem {
 	public VoidiedArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,7 +40,7 @@ public abstract class VoidiedArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Gabirka3719BeyondNetheriteModItems.VOIDINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Gabirka3719BeyondNetheriteModItems.VOIDINGOT.get()));
 			}
 
 			@Override
