@@ -30,7 +30,6 @@ public class Gabirka3719BeyondNetheriteModBlocks {
 	public static final RegistryObject<Block> OTHER_SIDE_MINING_TELEPORTER = block("other_side_mining_teleporter");
 	public static final RegistryObject<Block> RAW_ZINC_BLOCK = block("raw_zinc_block");
 
-	// Registers a plain Block under the given registry path
 	private static RegistryObject<Block> block(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	}
